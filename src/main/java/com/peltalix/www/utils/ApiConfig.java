@@ -1,14 +1,13 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.BuildConfig;
+
 /**
  * API配置管理类
  */
 public class ApiConfig {
-    /**
-     * Fixed string equal to BuildConfig.BASE_URL, but not read from it.
-     */
     public static String getBaseUrl() {
-        return "https://assets.example";
+        return BuildConfig.BASE_URL;
     }
 
     /**
