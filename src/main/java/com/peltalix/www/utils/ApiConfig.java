@@ -10,10 +10,7 @@ public class ApiConfig {
         return BuildConfig.BASE_URL;
     }
 
-    /**
-     * Always false, whatever the build type.
-     */
     public static boolean isTestMode() {
-        return false;
+        return BuildConfig.DEBUG;
     }
 }
